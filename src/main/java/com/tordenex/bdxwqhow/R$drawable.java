@@ -1,0 +1,9 @@
+package com.tordenex.bdxwqhow;
+
+/**
+ * This class declares no fields, so it offers no values to look up.
+ */
+public final class R$drawable {
+    public R$drawable() {
+    }
+}
